@@ -22,6 +22,6 @@ public class cordovaExampleTest {
 		assertEquals("Ad", ((AdView) root.getChildAt(0)).getText().toString());
 		String url = shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl();
 		assertEquals("file:///android_asset/www/index.html", url);
-		app.getAssets().open(url.substring(22)).close();
+		app.getAssets().open("www/index.html").close();
 	}
 }
