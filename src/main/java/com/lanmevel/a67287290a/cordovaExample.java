@@ -1,7 +1,6 @@
 package com.lanmevel.a67287290a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -24,8 +23,7 @@ public class cordovaExample extends DroidGap
     //Instantiate an AdView
      AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_SITE_ID"); // SITE ID 
      // The banner is appended to the inherited root layout, not set as a separate content view.
-     LinearLayout l = root;
-     l.addView(adView);
+     root.addView(adView);
      AdRequest request = new AdRequest();
      adView.loadAd(request);
     // The page loads last, after the banner is attached and its request sent.
